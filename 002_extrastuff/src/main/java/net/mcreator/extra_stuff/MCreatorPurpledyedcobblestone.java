@@ -1,0 +1,60 @@
+package net.mcreator.extra_stuff;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsextra_stuff.ModElement.Tag
+public class MCreatorPurpledyedcobblestone extends Elementsextra_stuff.ModElement {
+	/**
+	 * Filled by Forge after registration; null before that point.
+	 */
+	@GameRegistry.ObjectHolder("extra_stuff:purpledyedcobblestone")
+	public static final Block block = null;
+
+	public MCreatorPurpledyedcobblestone(Elementsextra_stuff instance) {
+		super(instance, 477);
+	}
+
+	@Override
+	public void initElements() {
+		// Lazy block supplier; the item supplier below dereferences the holder.
+		elements.blocks.add(() -> new MCreatorPurpledyedcobblestone.BlockCustom());
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model location must match the registry name or no item model is found.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("extra_stuff:purpledyedcobblestone",
+						"inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("purpledyedcobblestone");
+			func_149663_c("purpledyedcobblestone");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of tier 1 or higher to drop.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.5F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78031_c);
+		}
+	}
+}
