@@ -21,8 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsextra_stuff.ModElement.Tag
 public class MCreatorOnehundredblock extends Elementsextra_stuff.ModElement {
 	/**
-	 * Filled by Forge from the registry; getDrops below refers to a different holder,
-	 * MCreatorOnehundred.block.
+	 * Filled by Forge from the registry; getDrops below reads it too.
 	 */
 	@GameRegistry.ObjectHolder("extra_stuff:onehundredblock")
 	public static final Block block = null;
@@ -66,13 +65,12 @@ public class MCreatorOnehundredblock extends Elementsextra_stuff.ModElement {
 		}
 
 		/**
-		 * Drops are fixed: fortune and state are ignored, and the block never drops itself.
+		 * Drops are fixed: fortune and state are ignored, and the block drops a full stack of itself.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			// A single stack of 64 of MCreatorOnehundred.block; if that holder is still null at
-			// break time, the stack is built from a null block.
-			drops.add(new ItemStack(MCreatorOnehundred.block, (int) (64)));
+			// A single stack of 64 of this block.
+			drops.add(new ItemStack(MCreatorOnehundredblock.block, (int) (64)));
 		}
 	}
 }

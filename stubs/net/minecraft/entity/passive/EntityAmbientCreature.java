@@ -1,0 +1,9 @@
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+
+/**
+ * Stand-in for Minecraft's EntityAmbientCreature: a class for spawn lists.
+ */
+public class EntityAmbientCreature extends EntityLiving {
+}

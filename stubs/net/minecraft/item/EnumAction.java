@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for Minecraft's EnumAction: what using an item looks like.
+ */
+public enum EnumAction {
+	NONE, EAT
+}

@@ -1,0 +1,7 @@
+package net.minecraft.util.math;
+
+/**
+ * Stand-in for Minecraft's BlockPos: a type only.
+ */
+public class BlockPos {
+}

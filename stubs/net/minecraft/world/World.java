@@ -1,0 +1,7 @@
+package net.minecraft.world;
+
+/**
+ * Stand-in for Minecraft's World: a type only.
+ */
+public abstract class World implements IBlockAccess {
+}

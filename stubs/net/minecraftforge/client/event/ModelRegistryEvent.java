@@ -1,0 +1,9 @@
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+/**
+ * Stand-in for Forge's ModelRegistryEvent: posted on the client when models are bound.
+ */
+public class ModelRegistryEvent extends Event {
+}
