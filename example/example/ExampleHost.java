@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -37,16 +38,15 @@ public class ExampleHost {
 	public static final IForgeRegistry<Block> blocks = new IForgeRegistry<>();
 	public static final IForgeRegistry<Item> items = new IForgeRegistry<>();
 	public static final IForgeRegistry<Biome> biomes = new IForgeRegistry<>();
-	private static boolean loaded;
+	/** The instance of the @Mod class, once loaded. */
+	public static Object mod;
 
 	/** Loads the mod once per JVM. */
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (mod != null)
 			return;
-		loaded = true;
 		List<Class<?>> classes = modClasses();
 		ASMDataTable asmData = new ASMDataTable();
-		Object mod = null;
 		for (Class<?> clazz : classes) {
 			for (Annotation annotation : clazz.getAnnotations())
 				asmData.addASMData(annotation.annotationType().getName(), clazz.getName());
@@ -55,8 +55,6 @@ public class ExampleHost {
 				mod = clazz.newInstance();
 			}
 		}
-		if (mod == null)
-			throw new IllegalStateException("no @Mod class in " + MOD_PACKAGE);
 		stage(mod, new FMLPreInitializationEvent(asmData));
 		register(classes, Block.class, blocks);
 		register(classes, Item.class, items);
@@ -65,15 +63,18 @@ public class ExampleHost {
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 	}
 
-	/** The classes of the mod's package, found where the class path holds it as a folder. */
+	/** The classes of the mod's package, in the class path folder that holds its @Mod class. */
 	private static List<Class<?>> modClasses() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ExampleHost.class.getClassLoader();
-		URL folder = loader.getResource(MOD_PACKAGE.replace('.', '/'));
-		for (String name : new File(folder.toURI()).list())
-			if (name.endsWith(".class"))
-				classes.add(Class.forName(MOD_PACKAGE + "." + name.substring(0, name.length() - 6), false, loader));
-		return classes;
+		for (URL folder : Collections.list(loader.getResources(MOD_PACKAGE.replace('.', '/')))) {
+			List<Class<?>> classes = new ArrayList<>();
+			for (String name : new File(folder.toURI()).list())
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(MOD_PACKAGE + "." + name.substring(0, name.length() - 6), false, loader));
+			if (classes.stream().anyMatch(clazz -> clazz.isAnnotationPresent(Mod.class)))
+				return classes;
+		}
+		throw new IllegalStateException("no @Mod class in " + MOD_PACKAGE);
 	}
 
 	/** Runs the mod's @Mod.EventHandler methods for this stage. */
