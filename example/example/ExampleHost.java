@@ -52,7 +52,7 @@ public class ExampleHost {
 				asmData.addASMData(annotation.annotationType().getName(), clazz.getName());
 			if (clazz.isAnnotationPresent(Mod.class)) {
 				IForgeRegistryEntry.Impl.activeModId = clazz.getAnnotation(Mod.class).modid();
-				mod = clazz.newInstance();
+				mod = clazz.getConstructor().newInstance();
 			}
 		}
 		stage(mod, new FMLPreInitializationEvent(asmData));

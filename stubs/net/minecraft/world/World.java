@@ -3,5 +3,5 @@ package net.minecraft.world;
 /**
  * Stand-in for Minecraft's World: a type only.
  */
-public abstract class World implements IBlockAccess {
+public abstract class World {
 }
