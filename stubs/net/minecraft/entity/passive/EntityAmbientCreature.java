@@ -5,5 +5,5 @@ import net.minecraft.entity.EntityLiving;
 /**
  * Stand-in for Minecraft's EntityAmbientCreature: a class for spawn lists.
  */
-public class EntityAmbientCreature extends EntityLiving {
+public abstract class EntityAmbientCreature extends EntityLiving {
 }

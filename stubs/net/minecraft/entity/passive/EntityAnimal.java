@@ -5,5 +5,5 @@ import net.minecraft.entity.EntityLiving;
 /**
  * Stand-in for Minecraft's EntityAnimal: a class for spawn lists.
  */
-public class EntityAnimal extends EntityLiving {
+public abstract class EntityAnimal extends EntityLiving {
 }

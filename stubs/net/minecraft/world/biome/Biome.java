@@ -102,13 +102,14 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class SpawnListEntry {
-		private final Class<? extends EntityLiving> entityClass;
+		/** entityClass: the spawner builds it through its constructor, so it must not be abstract. */
+		public final Class<? extends EntityLiving> field_76300_b;
 		private final int weight;
 		private final int minGroupCount;
 		private final int maxGroupCount;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
-			this.entityClass = entityClass;
+			this.field_76300_b = entityClass;
 			this.weight = weight;
 			this.minGroupCount = minGroupCount;
 			this.maxGroupCount = maxGroupCount;

@@ -1,20 +1,26 @@
 package net.mcreator.extra_stuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.ExampleHost;
 import net.minecraft.block.Block;
+import net.minecraft.entity.passive.EntityAmbientCreature;
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -47,6 +53,31 @@ class WorldJobsTest {
 		assertSpawnBiome(MCreatorWoodyWoods.biome, BiomeManager.BiomeType.WARM, 9);
 		assertSpawnBiome(MCreatorPlainsplus.biome, BiomeManager.BiomeType.WARM, 8);
 		assertTrue(MCreatorLeonbiome.biome.func_150567_a(new Random()) instanceof WorldGenMegaPineTree);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<Biome.SpawnListEntry> spawnList(Biome biome, String name) throws ReflectiveOperationException {
+		Field list = Biome.class.getDeclaredField(name);
+		list.setAccessible(true);
+		return (List<Biome.SpawnListEntry>) list.get(biome);
+	}
+
+	private static void assertSpawnsOnly(Biome biome, String name, Predicate<Class<?>> kind) throws ReflectiveOperationException {
+		for (Biome.SpawnListEntry entry : spawnList(biome, name))
+			assertTrue(kind.test(entry.field_76300_b) && !Modifier.isAbstract(entry.field_76300_b.getModifiers()),
+					biome.getRegistryName() + " " + name + " " + entry.field_76300_b.getSimpleName());
+	}
+
+	@Test
+	void biomesListEachMobAsAConcreteClassOfItsListsKind() throws ReflectiveOperationException {
+		for (Biome biome : new Biome[]{MCreatorCoalmoutain.biome, MCreatorDeathbushes.biome, MCreatorExplosiveWoods.biome,
+				MCreatorLeonbiome.biome, MCreatorWoodyWoods.biome, MCreatorPlainsplus.biome}) {
+			// monsters spawn in the dark from the monster list, animals from the creature list, bats from the cave list
+			assertFalse(spawnList(biome, "field_76761_J").isEmpty(), biome.getRegistryName().toString());
+			assertSpawnsOnly(biome, "field_76761_J", mob -> !EntityAnimal.class.isAssignableFrom(mob) && !EntityAmbientCreature.class.isAssignableFrom(mob));
+			assertSpawnsOnly(biome, "field_76762_K", EntityAnimal.class::isAssignableFrom);
+			assertSpawnsOnly(biome, "field_82914_M", EntityAmbientCreature.class::isAssignableFrom);
+		}
 	}
 
 	@Test

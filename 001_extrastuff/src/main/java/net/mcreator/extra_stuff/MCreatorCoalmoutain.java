@@ -8,8 +8,6 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
-import net.minecraft.entity.passive.EntityAmbientCreature;
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
@@ -77,27 +75,25 @@ public class MCreatorCoalmoutain extends Elementsextra_stuff.ModElement {
 			this.field_76760_I.field_76805_H = 0;
 			this.field_76760_I.field_76801_G = 2;
 			// All spawn lists are cleared first so the defaults from Biome do not remain; only the
-			// list filled below gets entries again.
+			// lists filled below get entries again.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Every entry uses weight 40 and groups of 1 to 5, so each listed class is equally
-			// likely to be picked.
-			this.field_76762_K.add(new SpawnListEntry(EntityBat.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityAnimal.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityAmbientCreature.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
+			// likely to be picked from its list.
+			this.field_82914_M.add(new SpawnListEntry(EntityBat.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityChicken.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityCow.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityLlama.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityMooshroom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityRabbit.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -9,8 +9,6 @@ import net.minecraft.entity.monster.EntityHusk;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
-import net.minecraft.entity.passive.EntityAmbientCreature;
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -75,18 +73,16 @@ public class MCreatorDeathbushes extends Elementsextra_stuff.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Each entry has weight 40 and groups of 1 to 5; all ten share one list, so each is
-			// picked about one time in ten.
-			this.field_76762_K.add(new SpawnListEntry(EntityAnimal.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityAmbientCreature.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityBat.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityHusk.class, 40, 1, 5));
+			// Each entry has weight 40 and groups of 1 to 5; the seven monsters share one list, so
+			// each is picked about one time in seven.
+			this.field_82914_M.add(new SpawnListEntry(EntityBat.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityHusk.class, 40, 1, 5));
 		}
 
 		@Override

@@ -7,8 +7,6 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
-import net.minecraft.entity.passive.EntityAmbientCreature;
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
@@ -84,24 +82,22 @@ public class MCreatorExplosiveWoods extends Elementsextra_stuff.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Every entry has weight 40 with groups of 1 to 5, so each class is equally likely
-			// within this list.
-			this.field_76762_K.add(new SpawnListEntry(EntityBat.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityAnimal.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityAmbientCreature.class, 40, 1, 5));
+			// within its list.
+			this.field_82914_M.add(new SpawnListEntry(EntityBat.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityChicken.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityCow.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityHorse.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityPig.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityRabbit.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntitySheep.class, 40, 1, 5));
 			// EntitySkeleton appears twice, so it gets twice the weight of any other single class
 			// in this list.
-			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
 		}
 
 		/**

@@ -7,8 +7,6 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
-import net.minecraft.entity.passive.EntityAmbientCreature;
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
@@ -90,21 +88,19 @@ public class MCreatorLeonbiome extends Elementsextra_stuff.ModElement {
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Every entry uses weight 40 with groups of 1 to 5, so each listed type is equally
-			// likely when a creature spawn is picked.
-			field_76762_K.add(new Biome.SpawnListEntry(EntityAmbientCreature.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
+			// likely when a spawn is picked from its list.
+			field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
 		}
 
 		/**

@@ -7,8 +7,6 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
-import net.minecraft.entity.passive.EntityAmbientCreature;
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
@@ -73,28 +71,26 @@ public class MCreatorWoodyWoods extends Elementsextra_stuff.ModElement {
 			field_76760_I.field_76801_G=1;
 
 			// These lists arrive with entries from the Biome constructor. Clearing them first
-			// means only the entries added below will spawn, and the other three lists stay empty.
+			// means only the entries added below will spawn, and the water list stays empty.
 			field_76761_J.clear();
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
 
 
-			// Every entry has weight 40 and a group size of 1 to 5. With 15 equal entries, each is
-			// picked for 1/15 of the spawns from this list.
-			field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityAmbientCreature.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
+			// Every entry has weight 40 and a group size of 1 to 5. Each is picked as often as the
+			// other entries of its list.
+			field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityParrot.class, 40, 1, 5));
 		}

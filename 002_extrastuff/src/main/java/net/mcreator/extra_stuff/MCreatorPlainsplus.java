@@ -72,18 +72,18 @@ public class MCreatorPlainsplus extends Elementsextra_stuff.ModElement {
 			this.field_76760_I.field_76805_H = 2;
 			this.field_76760_I.field_76801_G = 3;
 			// All inherited spawn lists are cleared first, so only the entries added below can
-			// spawn; monster, water and cave lists stay empty.
+			// spawn; the water list stays empty.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Every entry goes into the same list with weight 40 and groups of 1 to 5, so each
-			// listed mob is equally likely.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
+			// Every entry has weight 40 and groups of 1 to 5, so each listed mob is equally
+			// likely within its list.
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityLlama.class, 40, 1, 5));
 			this.field_76762_K
@@ -92,9 +92,9 @@ public class MCreatorPlainsplus extends Elementsextra_stuff.ModElement {
 			this.field_76762_K
 					.add(new Biome.SpawnListEntry(EntityRabbit.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
-			this.field_76762_K
+			this.field_76761_J
 					.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
-			this.field_76762_K
+			this.field_76761_J
 					.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
 		}
 
