@@ -102,7 +102,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class SpawnListEntry {
-		/** entityClass: the spawner builds it through its constructor, so it must not be abstract. */
+		/** entityClass */
 		public final Class<? extends EntityLiving> field_76300_b;
 		private final int weight;
 		private final int minGroupCount;

@@ -55,6 +55,7 @@ class WorldJobsTest {
 		assertTrue(MCreatorLeonbiome.biome.func_150567_a(new Random()) instanceof WorldGenMegaPineTree);
 	}
 
+	/** The biome's spawn list of this field name. */
 	@SuppressWarnings("unchecked")
 	private static List<Biome.SpawnListEntry> spawnList(Biome biome, String name) throws ReflectiveOperationException {
 		Field list = Biome.class.getDeclaredField(name);
@@ -62,6 +63,7 @@ class WorldJobsTest {
 		return (List<Biome.SpawnListEntry>) list.get(biome);
 	}
 
+	/** Each entry of the list is of its kind, and not abstract: the spawner builds it through its constructor. */
 	private static void assertSpawnsOnly(Biome biome, String name, Predicate<Class<?>> kind) throws ReflectiveOperationException {
 		for (Biome.SpawnListEntry entry : spawnList(biome, name))
 			assertTrue(kind.test(entry.field_76300_b) && !Modifier.isAbstract(entry.field_76300_b.getModifiers()),
