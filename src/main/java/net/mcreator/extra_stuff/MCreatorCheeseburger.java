@@ -23,7 +23,7 @@ public class MCreatorCheeseburger extends Elementsextra_stuff.ModElement {
 	 * has been registered.
 	 */
 	@GameRegistry.ObjectHolder("extra_stuff:cheeseburger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCheeseburger(Elementsextra_stuff instance) {
 		super(instance, 136);
 	}
@@ -36,9 +36,9 @@ public class MCreatorCheeseburger extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only; block must already be injected here, so this depends on the
+		// Runs on the client only; item must already be injected here, so this depends on the
 		// item having been registered first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:cheeseburger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:cheeseburger", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

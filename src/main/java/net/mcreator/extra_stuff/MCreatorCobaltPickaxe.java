@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsextra_stuff.ModElement.Tag
 public class MCreatorCobaltPickaxe extends Elementsextra_stuff.ModElement {
 	@GameRegistry.ObjectHolder("extra_stuff:cobaltpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCobaltPickaxe(Elementsextra_stuff instance) {
 		super(instance, 70);
 	}
@@ -52,7 +52,7 @@ public class MCreatorCobaltPickaxe extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only and needs block already injected by the registry.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:cobaltpickaxe", "inventory"));
+		// Client only and needs item already injected by the registry.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:cobaltpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsextra_stuff.ModElement.Tag
 public class MCreatorCobaltShovel extends Elementsextra_stuff.ModElement {
 	@GameRegistry.ObjectHolder("extra_stuff:cobaltshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCobaltShovel(Elementsextra_stuff instance) {
 		super(instance, 84);
 	}
@@ -50,7 +50,7 @@ public class MCreatorCobaltShovel extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only; block must already be set by the registry.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:cobaltshovel", "inventory"));
+		// Client only; item must already be set by the registry.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:cobaltshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsextra_stuff.ModElement.Tag
 public class MCreatorCopperPickaxe extends Elementsextra_stuff.ModElement {
 	@GameRegistry.ObjectHolder("extra_stuff:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCopperPickaxe(Elementsextra_stuff instance) {
 		super(instance, 65);
 	}
@@ -51,7 +51,7 @@ public class MCreatorCopperPickaxe extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only and relies on block having been injected already.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:copperpickaxe", "inventory"));
+		// Client only and relies on item having been injected already.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:copperpickaxe", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsextra_stuff.ModElement.Tag
 public class MCreatorCorn extends Elementsextra_stuff.ModElement {
 	@GameRegistry.ObjectHolder("extra_stuff:corn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCorn(Elementsextra_stuff instance) {
 		super(instance, 105);
 	}
@@ -28,6 +28,6 @@ public class MCreatorCorn extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:corn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:corn", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorDirtStrawberry extends Elementsextra_stuff.ModElement {
 	 * Filled by the registry from "extra_stuff:dirtstrawberry"; null before item registration
 	 * finishes.
 	 */
-	@GameRegistry.ObjectHolder("extra_stuff:dirtstrawberry") public static final Item block = null;
+	@GameRegistry.ObjectHolder("extra_stuff:dirtstrawberry") public static final Item item = null;
 	public MCreatorDirtStrawberry(Elementsextra_stuff instance) {
 		super(instance, 396);
 	}
@@ -38,7 +38,7 @@ public class MCreatorDirtStrawberry extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:dirtstrawberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:dirtstrawberry", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

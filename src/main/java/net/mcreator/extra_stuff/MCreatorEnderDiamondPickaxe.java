@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsextra_stuff.ModElement.Tag
 public class MCreatorEnderDiamondPickaxe extends Elementsextra_stuff.ModElement {
-	@GameRegistry.ObjectHolder("extra_stuff:enderdiamondpickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("extra_stuff:enderdiamondpickaxe") public static final Item item = null;
 	public MCreatorEnderDiamondPickaxe(Elementsextra_stuff instance) {
 		super(instance, 123);
 	}
@@ -48,6 +48,6 @@ public class MCreatorEnderDiamondPickaxe extends Elementsextra_stuff.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the model name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:enderdiamondpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:enderdiamondpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsextra_stuff.ModElement.Tag
 public class MCreatorEnderDiamondShovel extends Elementsextra_stuff.ModElement {
-	@GameRegistry.ObjectHolder("extra_stuff:enderdiamondshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("extra_stuff:enderdiamondshovel") public static final Item item = null;
 	public MCreatorEnderDiamondShovel(Elementsextra_stuff instance) {
 		super(instance, 125);
 	}
@@ -46,6 +46,6 @@ public class MCreatorEnderDiamondShovel extends Elementsextra_stuff.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the model name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:enderdiamondshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:enderdiamondshovel", "inventory"));
 	}
 }

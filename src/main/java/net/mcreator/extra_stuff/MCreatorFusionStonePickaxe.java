@@ -25,7 +25,7 @@ public class MCreatorFusionStonePickaxe extends Elementsextra_stuff.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("extra_stuff:fusionstonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFusionStonePickaxe(Elementsextra_stuff instance) {
 		super(instance, 127);
@@ -54,6 +54,6 @@ public class MCreatorFusionStonePickaxe extends Elementsextra_stuff.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model id must equal the registry name "fusionstonepickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:fusionstonepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:fusionstonepickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorFusionStoneShovel extends Elementsextra_stuff.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("extra_stuff:fusionstoneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFusionStoneShovel(Elementsextra_stuff instance) {
 		super(instance, 129);
@@ -53,6 +53,6 @@ public class MCreatorFusionStoneShovel extends Elementsextra_stuff.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; the model id must equal the registry name "fusionstoneshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:fusionstoneshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:fusionstoneshovel", "inventory"));
 	}
 }

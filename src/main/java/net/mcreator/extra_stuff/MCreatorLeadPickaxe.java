@@ -24,7 +24,7 @@ public class MCreatorLeadPickaxe extends Elementsextra_stuff.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("extra_stuff:leadpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLeadPickaxe(Elementsextra_stuff instance) {
 		super(instance, 66);
@@ -52,6 +52,6 @@ public class MCreatorLeadPickaxe extends Elementsextra_stuff.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; the model id must match the registry name "leadpickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:leadpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:leadpickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorMoldycheese extends Elementsextra_stuff.ModElement {
 	 * Injected by Forge after registration; null until the item from initElements is registered.
 	 */
 	@GameRegistry.ObjectHolder("extra_stuff:moldycheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMoldycheese(Elementsextra_stuff instance) {
 		super(instance, 266);
@@ -39,7 +39,7 @@ public class MCreatorMoldycheese extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extra_stuff:moldycheese", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsextra_stuff.ModElement.Tag
 public class MCreatorMythrilPickaxe extends Elementsextra_stuff.ModElement {
 	@GameRegistry.ObjectHolder("extra_stuff:mythrilpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMythrilPickaxe(Elementsextra_stuff instance) {
 		super(instance, 69);
@@ -53,7 +53,7 @@ public class MCreatorMythrilPickaxe extends Elementsextra_stuff.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model location must match the registry name "mythrilpickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extra_stuff:mythrilpickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsextra_stuff.ModElement.Tag
 public class MCreatorMythrilShovel extends Elementsextra_stuff.ModElement {
 	@GameRegistry.ObjectHolder("extra_stuff:mythrilshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMythrilShovel(Elementsextra_stuff instance) {
 		super(instance, 83);
@@ -51,7 +51,7 @@ public class MCreatorMythrilShovel extends Elementsextra_stuff.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model location must match the registry name "mythrilshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extra_stuff:mythrilshovel", "inventory"));
 	}
 }

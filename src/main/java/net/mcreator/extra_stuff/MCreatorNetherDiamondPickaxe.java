@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsextra_stuff.ModElement.Tag
 public class MCreatorNetherDiamondPickaxe extends Elementsextra_stuff.ModElement {
 	@GameRegistry.ObjectHolder("extra_stuff:netherdiamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherDiamondPickaxe(Elementsextra_stuff instance) {
 		super(instance, 119);
@@ -53,7 +53,7 @@ public class MCreatorNetherDiamondPickaxe extends Elementsextra_stuff.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model location must match the registry name "netherdiamondpickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extra_stuff:netherdiamondpickaxe", "inventory"));
 	}
 }

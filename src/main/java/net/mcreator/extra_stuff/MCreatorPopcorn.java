@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsextra_stuff.ModElement.Tag
 public class MCreatorPopcorn extends Elementsextra_stuff.ModElement {
 	@GameRegistry.ObjectHolder("extra_stuff:popcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPopcorn(Elementsextra_stuff instance) {
 		super(instance, 110);
 	}
@@ -28,6 +28,6 @@ public class MCreatorPopcorn extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:popcorn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:popcorn", "inventory"));
 	}
 }

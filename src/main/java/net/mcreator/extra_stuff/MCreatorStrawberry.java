@@ -20,7 +20,7 @@ public class MCreatorStrawberry extends Elementsextra_stuff.ModElement {
 	 * run.
 	 */
 	@GameRegistry.ObjectHolder("extra_stuff:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStrawberry(Elementsextra_stuff instance) {
 		super(instance, 348);
 	}
@@ -33,7 +33,7 @@ public class MCreatorStrawberry extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:strawberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:strawberry", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

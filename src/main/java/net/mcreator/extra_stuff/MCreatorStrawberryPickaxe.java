@@ -22,7 +22,7 @@ public class MCreatorStrawberryPickaxe extends Elementsextra_stuff.ModElement {
 	 * Filled by Forge after item registration; null before that, so registerModels must run later.
 	 */
 	@GameRegistry.ObjectHolder("extra_stuff:strawberrypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStrawberryPickaxe(Elementsextra_stuff instance) {
 		super(instance, 351);
 	}
@@ -49,7 +49,7 @@ public class MCreatorStrawberryPickaxe extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:strawberrypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:strawberrypickaxe", "inventory"));
 	}
 
 	

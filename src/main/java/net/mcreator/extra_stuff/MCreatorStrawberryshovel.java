@@ -22,7 +22,7 @@ public class MCreatorStrawberryshovel extends Elementsextra_stuff.ModElement {
 	 * Injected by Forge after registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("extra_stuff:strawberryshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStrawberryshovel(Elementsextra_stuff instance) {
 		super(instance, 353);
 	}
@@ -48,6 +48,6 @@ public class MCreatorStrawberryshovel extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:strawberryshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:strawberryshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorTinPickaxe extends Elementsextra_stuff.ModElement {
 	 * Injected by Forge after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("extra_stuff:tinpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTinPickaxe(Elementsextra_stuff instance) {
 		super(instance, 68);
 	}
@@ -49,6 +49,6 @@ public class MCreatorTinPickaxe extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:tinpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:tinpickaxe", "inventory"));
 	}
 }

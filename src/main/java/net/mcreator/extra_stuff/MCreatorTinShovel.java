@@ -22,7 +22,7 @@ public class MCreatorTinShovel extends Elementsextra_stuff.ModElement {
 	 * Injected by Forge after registration; registerModels depends on it being set.
 	 */
 	@GameRegistry.ObjectHolder("extra_stuff:tinshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTinShovel(Elementsextra_stuff instance) {
 		super(instance, 82);
 	}
@@ -47,6 +47,6 @@ public class MCreatorTinShovel extends Elementsextra_stuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_stuff:tinshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("extra_stuff:tinshovel", "inventory"));
 	}
 }

@@ -46,10 +46,10 @@ class EffectJobsTest {
 
 	@Test
 	void eatenFoodsGiveTheirEffects() {
-		EntityPlayer player = eat(MCreatorDirtStrawberry.block);
+		EntityPlayer player = eat(MCreatorDirtStrawberry.item);
 		assertEquals("100/0", effect(player, MobEffects.field_76428_l));
 		assertEquals(1, player.getActivePotionEffects().size());
-		player = eat(MCreatorMoldycheese.block);
+		player = eat(MCreatorMoldycheese.item);
 		assertEquals("600/0", effect(player, MobEffects.field_76438_s));
 		assertEquals(1, player.getActivePotionEffects().size());
 	}

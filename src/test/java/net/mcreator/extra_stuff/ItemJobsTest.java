@@ -26,12 +26,12 @@ class ItemJobsTest {
 
 	@Test
 	void pickaxesAndShovelsReportTheirToolClass() {
-		Item[] pickaxes = {MCreatorCobaltPickaxe.block, MCreatorCopperPickaxe.block, MCreatorEmeraldPickaxe.block,
-				MCreatorEnderDiamondPickaxe.block, MCreatorFusionStonePickaxe.block, MCreatorLeadPickaxe.block, MCreatorMythrilPickaxe.block,
-				MCreatorNetherDiamondPickaxe.block, MCreatorStrawberryPickaxe.block, MCreatorTinPickaxe.block};
-		Item[] shovels = {MCreatorCobaltShovel.block, MCreatorCopperShovel.block, MCreatorEmeraldShovel.block, MCreatorEnderDiamondShovel.block,
-				MCreatorFusionStoneShovel.block, MCreatorLeadShovel.block, MCreatorMythrilShovel.block, MCreatorStrawberryshovel.block,
-				MCreatorTinShovel.block};
+		Item[] pickaxes = {MCreatorCobaltPickaxe.item, MCreatorCopperPickaxe.item, MCreatorEmeraldPickaxe.item,
+				MCreatorEnderDiamondPickaxe.item, MCreatorFusionStonePickaxe.item, MCreatorLeadPickaxe.item, MCreatorMythrilPickaxe.item,
+				MCreatorNetherDiamondPickaxe.item, MCreatorStrawberryPickaxe.item, MCreatorTinPickaxe.item};
+		Item[] shovels = {MCreatorCobaltShovel.item, MCreatorCopperShovel.item, MCreatorEmeraldShovel.item, MCreatorEnderDiamondShovel.item,
+				MCreatorFusionStoneShovel.item, MCreatorLeadShovel.item, MCreatorMythrilShovel.item, MCreatorStrawberryshovel.item,
+				MCreatorTinShovel.item};
 		for (Item pickaxe : pickaxes)
 			assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)), pickaxe.getRegistryName().toString());
 		for (Item shovel : shovels)

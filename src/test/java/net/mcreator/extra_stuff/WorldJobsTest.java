@@ -104,8 +104,8 @@ class WorldJobsTest {
 	@Test
 	void cornSmeltsIntoPopcorn() {
 		for (Map.Entry<ItemStack, ItemStack> recipe : GameRegistry.smeltingList.entrySet())
-			if (recipe.getKey().getItem() == MCreatorCorn.block) {
-				assertSame(MCreatorPopcorn.block, recipe.getValue().getItem());
+			if (recipe.getKey().getItem() == MCreatorCorn.item) {
+				assertSame(MCreatorPopcorn.item, recipe.getValue().getItem());
 				assertEquals(5F, GameRegistry.experienceList.get(recipe.getValue()));
 				return;
 			}
