@@ -31,7 +31,7 @@ public class MCreatorEnderArmor extends Elementsextra_stuff.ModElement {
 		// cast to a sound event.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERARMOR",
 				"extra_stuff:enderdiamond_", 40,
-				new int[]{4, 9, 12, 7}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
+				new int[]{4, 9, 12, 7}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
 		// Each piece is created lazily by its supplier; its registry name must match the object
 		// holder string above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderarmorhelmet")

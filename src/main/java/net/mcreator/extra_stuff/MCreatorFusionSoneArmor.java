@@ -39,7 +39,7 @@ public class MCreatorFusionSoneArmor extends Elementsextra_stuff.ModElement {
 		// Durability factor 90, per-slot protection {9,14,16,10}, enchantability 23, null equip
 		// sound and toughness 4. The texture prefix "extra_stuff:fusionstone_" must match the
 		// armor layer textures. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FUSIONSONEARMOR", "extra_stuff:fusionstone_", 90, new int[]{9, 14, 16, 10}, 23, null, (float) 4);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FUSIONSONEARMOR", "extra_stuff:fusionstone_", 90, new int[]{9, 14, 16, 10}, 23, null, 4f);
 		// Each piece must use the same string for its unlocalized and registry name, because
 		// registerModels and the ObjectHolder fields look items up by that id.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fusionsonearmorhelmet").setRegistryName("fusionsonearmorhelmet")

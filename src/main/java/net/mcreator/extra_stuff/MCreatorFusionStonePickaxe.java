@@ -36,7 +36,7 @@ public class MCreatorFusionStonePickaxe extends Elementsextra_stuff.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("FUSIONSTONEPICKAXE", 4, 100000, 22f, 10f, 20)) {
 			{
 				// Sets the attack speed modifier; -1.2 is added to the base attack speed.
-				this.field_185065_c = (float) (-1.2D);
+				this.field_185065_c = -1.2f;
 			}
 
 			@Override

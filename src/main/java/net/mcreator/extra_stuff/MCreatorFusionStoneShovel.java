@@ -36,7 +36,7 @@ public class MCreatorFusionStoneShovel extends Elementsextra_stuff.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FUSIONSTONESHOVEL", 0, 100000, 21f, 7.5f, 20)) {
 			{
 				// Sets the attack speed modifier to -1.2, the same value the pickaxes use.
-				this.field_185065_c = (float) (-1.2D);
+				this.field_185065_c = -1.2f;
 			}
 
 			@Override

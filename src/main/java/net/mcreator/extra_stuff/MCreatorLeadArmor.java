@@ -38,7 +38,7 @@ public class MCreatorLeadArmor extends Elementsextra_stuff.ModElement {
 	public void initElements() {
 		// Durability factor 25, protection {1,5,5,2}, enchantability 7, null sound, no toughness.
 		// The texture prefix "extra_stuff:lead_" must match the armor texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEADARMOR", "extra_stuff:lead_", 25, new int[]{1, 5, 5, 2}, 7, null, (float) 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEADARMOR", "extra_stuff:lead_", 25, new int[]{1, 5, 5, 2}, 7, null, 0f);
 		// The registry name must match the ObjectHolder id minus the "extra_stuff:" namespace, or
 		// the field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("leadarmorhelmet").setRegistryName("leadarmorhelmet")

@@ -35,7 +35,7 @@ public class MCreatorLeadPickaxe extends Elementsextra_stuff.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LEADPICKAXE", 1, 400, 5f, 0f, 10)) {
 			{
 				// Attack speed modifier of -1.2, shared with the other tools.
-				this.field_185065_c = (float) (-1.2D);
+				this.field_185065_c = -1.2f;
 			}
 
 			@Override

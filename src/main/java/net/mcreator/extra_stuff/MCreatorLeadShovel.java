@@ -35,7 +35,7 @@ public class MCreatorLeadShovel extends Elementsextra_stuff.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LEADSHOVEL", 0, 450, 5f, 0.25f, 10)) {
 			{
 				// Attack speed modifier of -1.2.
-				this.field_185065_c = (float) (-1.2D);
+				this.field_185065_c = -1.2f;
 			}
 
 			@Override

@@ -17,7 +17,7 @@ public class MCreatorMACHEPOPCORN extends Elementsextra_stuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One corn smelts into one popcorn and grants 5 experience; both holders must already be
 		// filled when init runs or the stacks hold a null item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorn.item, (int) (1)),
-				new ItemStack(MCreatorPopcorn.item, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorn.item, 1),
+				new ItemStack(MCreatorPopcorn.item, 1), 5F);
 	}
 }

@@ -70,7 +70,7 @@ public class MCreatorOnehundredblock extends Elementsextra_stuff.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
 			// A single stack of 64 of this block.
-			drops.add(new ItemStack(MCreatorOnehundredblock.block, (int) (64)));
+			drops.add(new ItemStack(MCreatorOnehundredblock.block, 64));
 		}
 	}
 }

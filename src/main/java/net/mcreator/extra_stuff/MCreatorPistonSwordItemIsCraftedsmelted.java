@@ -24,6 +24,6 @@ public class MCreatorPistonSwordItemIsCraftedsmelted extends Elementsextra_stuff
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds a level-4 enchantment every time it runs, so repeated calls stack duplicate
 		// entries.
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (4));
+		itemstack.func_77966_a(Enchantments.field_180313_o, 4);
 	}
 }

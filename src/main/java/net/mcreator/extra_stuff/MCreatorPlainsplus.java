@@ -57,7 +57,7 @@ public class MCreatorPlainsplus extends Elementsextra_stuff.ModElement {
 			// Top and filler blocks replace the default surface layers; the filler uses metadata
 			// 0.
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
-			this.field_76753_B = Blocks.field_150346_d.func_176203_a((0));
+			this.field_76753_B = Blocks.field_150346_d.func_176203_a(0);
 			// Decorator counts tune feature density per chunk; zero values switch that feature
 			// off.
 			this.field_76760_I.field_76808_K = true;

@@ -32,7 +32,7 @@ public class MCreatorStrawberryPickaxe extends Elementsextra_stuff.ModElement {
 		// Harvest level 1, 222 uses, efficiency 3 and enchantability 30; the speed set in the
 		// initializer below replaces the material value for attack speed.
 		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("STRAWBERRYPICKAXE", 1, 222, 3f, -1.75f, 30)) {{
-			field_185065_c = (float) -1.4;
+			field_185065_c = -1.4f;
 		}
 
 		// The map is only a source of keys: the returned set holds "pickaxe" alone, and the level

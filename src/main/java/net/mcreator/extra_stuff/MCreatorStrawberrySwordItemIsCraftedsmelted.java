@@ -22,6 +22,6 @@ public class MCreatorStrawberrySwordItemIsCraftedsmelted extends Elementsextra_s
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds the enchantment at level 2 on every call, so a repeated call adds it again.
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (2));
+		itemstack.func_77966_a(Enchantments.field_180312_n, 2);
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -42,7 +43,7 @@ public class MCreatorStrawberryarmor extends Elementsextra_stuff.ModElement {
 		// Durability factor 23, armour points 1, 1, 2, 1 for feet, legs, chest and head,
 		// enchantability 30 and toughness 0. The material is created once and shared by all four
 		// pieces.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STRAWBERRYARMOR", "extra_stuff:strawberry_", 23, new int[]{1, 1, 2, 1}, 30, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STRAWBERRYARMOR", "extra_stuff:strawberry_", 23, new int[]{1, 1, 2, 1}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet and chest piece override the tick hook; legs and boots keep the default
 		// behaviour.
 		elements.items.add(() ->

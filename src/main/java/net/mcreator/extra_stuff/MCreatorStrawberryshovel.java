@@ -32,7 +32,7 @@ public class MCreatorStrawberryshovel extends Elementsextra_stuff.ModElement {
 		// Harvest level 0, 298 uses, efficiency 3 and enchantability 30; the initializer below
 		// then sets the attack speed field to -1.4.
 		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("STRAWBERRYSHOVEL", 0, 298, 3f, -2.25f, 30)) {{
-			field_185065_c = (float) -1.4;
+			field_185065_c = -1.4f;
 		}
 
 		// Reports only the "spade" class; the 0 in the map is never read.

@@ -32,7 +32,7 @@ public class MCreatorTinPickaxe extends Elementsextra_stuff.ModElement {
 		// Harvest level 2, 600 uses, efficiency 6.75, damage 1 and enchantability 6; the
 		// initializer below sets the attack speed to -1.2.
 		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("TINPICKAXE", 2, 600, 6.75f, 1f, 6)) {{
-			field_185065_c = (float) -1.2;
+			field_185065_c = -1.2f;
 		}
 
 		// Declares only the "pickaxe" class; the 2 in the map is never read, and harvest level

@@ -31,7 +31,7 @@ public class MCreatorTinShovel extends Elementsextra_stuff.ModElement {
 	public void initElements() {
 		elements.items
 				.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("TINSHOVEL", 0, 672, 6.75f, 1f, 6)) {{
-					field_185065_c = (float) -1.2;
+					field_185065_c = -1.2f;
 				}
 
 				// Only the "spade" key is returned; the mapped value is unused.
