@@ -53,13 +53,13 @@ public class MCreatorCheeseburger extends Elementsextra_stuff.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Eating takes 34 ticks, a little longer than the 32 ticks most foods take.
 			return 34;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

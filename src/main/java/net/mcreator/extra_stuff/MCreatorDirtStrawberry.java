@@ -65,17 +65,12 @@ public class MCreatorDirtStrawberry extends Elementsextra_stuff.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass call runs first so normal food effects apply before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			// Coordinates are truncated toward zero by the int cast, e.g. -0.5 becomes 0; they are
-			// not passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key, so the name "entity" must match what it
 				// expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorStrawberryFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorStrawberryFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

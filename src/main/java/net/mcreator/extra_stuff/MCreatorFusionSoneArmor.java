@@ -39,16 +39,16 @@ public class MCreatorFusionSoneArmor extends Elementsextra_stuff.ModElement {
 		// Durability factor 90, per-slot protection {9,14,16,10}, enchantability 23, null equip
 		// sound and toughness 4. The texture prefix "extra_stuff:fusionstone_" must match the
 		// armor layer textures. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FUSIONSONEARMOR", "extra_stuff:fusionstone_", 90, new int[]{9, 14, 16, 10}, 23, null, 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUSIONSONEARMOR", "extra_stuff:fusionstone_", 90, new int[]{9, 14, 16, 10}, 23, null, 4f);
 		// Each piece must use the same string for its unlocalized and registry name, because
 		// registerModels and the ObjectHolder fields look items up by that id.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fusionsonearmorhelmet").setRegistryName("fusionsonearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("fusionsonearmorhelmet").setRegistryName("fusionsonearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("fusionsonearmorbody").setRegistryName("fusionsonearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("fusionsonearmorbody").setRegistryName("fusionsonearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("fusionsonearmorlegs").setRegistryName("fusionsonearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("fusionsonearmorlegs").setRegistryName("fusionsonearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fusionsonearmorboots").setRegistryName("fusionsonearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("fusionsonearmorboots").setRegistryName("fusionsonearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

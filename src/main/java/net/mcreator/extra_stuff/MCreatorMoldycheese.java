@@ -57,11 +57,11 @@ public class MCreatorMoldycheese extends Elementsextra_stuff.ModElement {
 		/**
 		 * Eating takes 25 ticks, shorter than the usual 32.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 25;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -70,17 +70,12 @@ public class MCreatorMoldycheese extends Elementsextra_stuff.ModElement {
 			// Vanilla food effects are applied before the procedure runs, so the procedure sees
 			// the player after eating.
 			super.func_77849_c(itemstack, world, entity);
-			// These truncated coordinates are computed but not passed to the procedure; only the
-			// entity is.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key, so the key name "entity" must match what
 				// it looks up.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorMoldycheeseFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorMoldycheeseFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

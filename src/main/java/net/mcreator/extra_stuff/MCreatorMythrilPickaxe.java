@@ -42,7 +42,7 @@ public class MCreatorMythrilPickaxe extends Elementsextra_stuff.ModElement {
 			// still comes from the material. A new map per call means callers can change the set
 			// without affecting later calls.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

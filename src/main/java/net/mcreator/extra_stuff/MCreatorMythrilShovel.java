@@ -40,7 +40,7 @@ public class MCreatorMythrilShovel extends Elementsextra_stuff.ModElement {
 			// Only the "spade" tool class is reported; the value 0 put in the map is discarded by
 			// keySet, so harvest level still comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 0);
 				return ret.keySet();
 			}

@@ -41,7 +41,7 @@ public class MCreatorNetherDiamondPickaxe extends Elementsextra_stuff.ModElement
 			// Only the "pickaxe" class is exposed; the level 4 stored in the map is lost through
 			// keySet, so harvest level comes from the material alone.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -51,11 +51,11 @@ public class MCreatorStrawberry extends Elementsextra_stuff.ModElement {
 		/**
 		 * Eating takes 24 ticks, shorter than the default use duration.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 24;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -52,16 +52,11 @@ public class MCreatorStrawberryarmor extends Elementsextra_stuff.ModElement {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // The helmet calls the parent tick first, while the chest piece skips it.
                 super.onArmorTick(world, entity, itemstack);
-            // The coordinates are truncated toward zero and not passed on; only the entity goes
-            // into the dependency map.
-            int x = (int) entity.field_70165_t;
-        			int y = (int) entity.field_70163_u;
-        			int z = (int) entity.field_70161_v;
-        			HashMap $_dependencies = new HashMap();
-        			$_dependencies.put("entity", entity);
+        			HashMap<String, Object> dependencies = new HashMap<>();
+        			dependencies.put("entity", entity);
         			// Runs every tick while the helmet is worn, so the procedure should stay
         			// cheap.
-        			MCreatorStrawberryarmorHelmetTickEvent.executeProcedure($_dependencies);
+        			MCreatorStrawberryarmorHelmetTickEvent.executeProcedure(dependencies);
             }
         }.func_77655_b("strawberryarmorhelmet").setRegistryName("strawberryarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
@@ -69,13 +64,10 @@ public class MCreatorStrawberryarmor extends Elementsextra_stuff.ModElement {
            
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 
-            int x = (int) entity.field_70165_t;
-        			int y = (int) entity.field_70163_u;
-        			int z = (int) entity.field_70161_v;
-        			HashMap $_dependencies = new HashMap();
-        			$_dependencies.put("entity", entity);
+        			HashMap<String, Object> dependencies = new HashMap<>();
+        			dependencies.put("entity", entity);
         			// Runs every tick while the chest piece is worn.
-        			MCreatorStrawberryarmorBodyTickEvent.executeProcedure($_dependencies);
+        			MCreatorStrawberryarmorBodyTickEvent.executeProcedure(dependencies);
             }
         }.func_77655_b("strawberryarmorbody").setRegistryName("strawberryarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("strawberryarmorlegs").setRegistryName("strawberryarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
