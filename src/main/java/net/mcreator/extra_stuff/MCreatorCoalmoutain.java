@@ -54,8 +54,8 @@ public class MCreatorCoalmoutain extends Elementsextra_stuff.ModElement {
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			// Sets the display name, base height 0.5, height variation 0.1, water colour,
-			// temperature 0.2 and rainfall 0.48 before the constructor registers it.
+			// Sets the display name, rainfall 0.5, base height 0.1, water colour, height variation
+			// 0.2 and temperature 0.48.
 			super(new BiomeProperties("Coal Hills").func_185395_b(0.5F).func_185398_c(0.1F).func_185402_a(-16764109).func_185400_d(0.2F).func_185410_a(0.48F));
 			// Must match the path of the ObjectHolder above, or the field is never filled.
 			this.setRegistryName("coalmoutain");

@@ -46,7 +46,7 @@ public class MCreatorDeathbushes extends Elementsextra_stuff.ModElement {
 	}
 
 	/**
-	 * A flat, mostly barren biome: base height 0, variation 0.1, temperature 0.2, rainfall 0.85.
+	 * A flat, mostly barren biome: rainfall 0, base height 0.1, variation 0.2, temperature 0.85.
 	 */
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
@@ -58,7 +58,7 @@ public class MCreatorDeathbushes extends Elementsextra_stuff.ModElement {
 			this.field_76760_I.field_76832_z = 0;
 			this.field_76760_I.field_76802_A = 0;
 			this.field_76760_I.field_76803_B = 0;
-			// Only this decorator count is raised to 25; the other counts are zeroed so little
+			// Only this decorator count is raised to 25; the others stay at 3 or below so little
 			// else generates here.
 			this.field_76760_I.field_76804_C = 25;
 			this.field_76760_I.field_76798_D = 0;

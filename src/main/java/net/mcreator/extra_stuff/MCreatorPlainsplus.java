@@ -50,7 +50,7 @@ public class MCreatorPlainsplus extends Elementsextra_stuff.ModElement {
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
 			// Base height 0.1 with variation 0.2 gives low, gently rolling terrain; the other two
-			// values are temperature 0.8 and rainfall 0.52.
+			// values are rainfall 0.8 and temperature 0.52.
 			super(new Biome.BiomeProperties("Plains+").func_185395_b(0.8f).func_185398_c(0.1f)
 					.func_185400_d(0.2f).func_185410_a(0.52f));
 			setRegistryName("plainsplus");
